@@ -1,0 +1,8 @@
+package uk.org.retep.annotations;
+
+/**
+ * Marks a package as public API.
+ */
+public @interface PublicAPI
+{
+}
